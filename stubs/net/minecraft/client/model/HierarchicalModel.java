@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's HierarchicalModel.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class HierarchicalModel<T extends Entity> {
+}

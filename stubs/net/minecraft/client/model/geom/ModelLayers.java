@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ModelLayers.
+package net.minecraft.client.model.geom;
+
+public class ModelLayers {
+    public static final ModelLayerLocation f_171164_ = new ModelLayerLocation();
+    public static final ModelLayerLocation f_171165_ = new ModelLayerLocation();
+}
